@@ -1,0 +1,7 @@
+package com.belvidor.siase.ui;
+
+/**
+ * Empty marker class with no members; nothing in it is ever called.
+ */
+public final class SiaseApplication_ComponentTreeDeps {
+}
