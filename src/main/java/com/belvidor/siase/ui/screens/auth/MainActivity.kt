@@ -5,14 +5,15 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.belvidor.siase.R
 import com.belvidor.siase.databinding.ActivityMainBinding
+import com.belvidor.siase.ui.base.BaseActivity
 import com.belvidor.siase.ui.screens.home.HomeActivity
 import com.belvidor.siase.ui.screens.mainCareerSelection.MainCareerSelection
 import com.belvidor.siase.ui.utils.Status
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity<MainActivityViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity<MainActivityViewModel>() {
     private lateinit var binding: ActivityMainBinding
     override val viewModel: MainActivityViewModel by viewModels()
 

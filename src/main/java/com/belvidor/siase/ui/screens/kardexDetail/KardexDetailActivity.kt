@@ -5,12 +5,13 @@ import androidx.activity.viewModels
 import com.belvidor.siase.data.models.Careers
 import com.belvidor.siase.data.models.Subject
 import com.belvidor.siase.databinding.ActivityKardexDetailBinding
+import com.belvidor.siase.ui.base.BaseActivity
 import com.belvidor.siase.ui.screens.kardexDetail.adapters.KardexViewPagerAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class KardexDetailActivity : BaseActivity<KardexDetailViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class KardexDetailActivity : Hilt_KardexDetailActivity<KardexDetailViewModel>() {
 
     private lateinit var binding: ActivityKardexDetailBinding
 

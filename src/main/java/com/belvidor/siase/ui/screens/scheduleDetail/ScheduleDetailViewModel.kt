@@ -12,10 +12,12 @@ import com.belvidor.siase.data.repositories.ScheduleRepository
 import com.belvidor.siase.ui.base.BaseViewModel
 import com.belvidor.siase.ui.utils.Status
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ScheduleDetailViewModel @Inject constructor(
     private val scheduleRepository: ScheduleRepository,
     private val authRepository: AuthRepository,

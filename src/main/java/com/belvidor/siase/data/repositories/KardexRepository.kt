@@ -1,0 +1,10 @@
+package com.belvidor.siase.data.repositories
+
+import com.belvidor.siase.data.models.Careers
+import com.belvidor.siase.data.models.Subject
+import com.belvidor.siase.data.network.NetworkDataSource
+import javax.inject.Inject
+
+class KardexRepository @Inject constructor(private val networkDataSource: NetworkDataSource) {
+    suspend fun getKardex(careers: Careers): List<Subject> = networkDataSource.getKardex(careers.claveCarrera)
+}

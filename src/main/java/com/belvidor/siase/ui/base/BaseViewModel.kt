@@ -1,0 +1,47 @@
+package com.belvidor.siase.ui.base
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.belvidor.siase.data.network.Unauthorized
+import com.belvidor.siase.data.repositories.AuthRepository
+import com.belvidor.siase.data.repositories.PreferencesRepository
+import com.belvidor.siase.ui.utils.Status
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+abstract class BaseViewModel(
+        private val authRepository: AuthRepository,
+        private val preferencesRepository: PreferencesRepository
+) : ViewModel() {
+    val status = MutableLiveData<Status>()
+
+    fun getTheme(): Int = preferencesRepository.getTheme()
+
+    /** Signs in again with the stored credentials, then reruns [block]; a failure shows Error. */
+    suspend fun restoreSession(block: suspend () -> Unit) {
+        try {
+            authRepository.restoreSession()
+            block()
+        } catch (e: Exception) {
+            status.postValue(Status.Error)
+        }
+    }
+
+    /**
+     * Loads [fetch] into [result]: status Loading, then [loaded] of the result, or Error. A refused
+     * token renews the session and fetches again.
+     */
+    protected fun <T> load(result: MutableLiveData<T>, loaded: (T) -> Status = { Status.Loaded }, fetch: suspend () -> T) {
+        status.value = Status.Loading
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                fetch().let { result.postValue(it); status.postValue(loaded(it)) }
+            } catch (e: Unauthorized) {
+                restoreSession { fetch().let { result.postValue(it); status.postValue(loaded(it)) } }
+            } catch (e: Exception) {
+                status.postValue(Status.Error)
+            }
+        }
+    }
+}

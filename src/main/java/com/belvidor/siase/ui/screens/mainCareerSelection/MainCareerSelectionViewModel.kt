@@ -1,0 +1,20 @@
+package com.belvidor.siase.ui.screens.mainCareerSelection
+
+import androidx.lifecycle.MutableLiveData
+import com.belvidor.siase.data.models.Careers
+import com.belvidor.siase.data.repositories.AuthRepository
+import com.belvidor.siase.data.repositories.PreferencesRepository
+import com.belvidor.siase.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class MainCareerSelectionViewModel @Inject constructor(
+        private val authRepository: AuthRepository,
+        preferencesRepository: PreferencesRepository
+) : BaseViewModel(authRepository, preferencesRepository) {
+
+    val careers = MutableLiveData<List<Careers>>()
+
+    fun getCareers() = load(careers) { authRepository.getCareers() }
+}
