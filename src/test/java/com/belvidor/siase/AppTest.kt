@@ -1,0 +1,83 @@
+package com.belvidor.siase
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import apiserver.ApiServer
+import com.belvidor.siase.ui.SiaseApplication
+import com.belvidor.siase.ui.screens.auth.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the app under Robolectric against the API stand-in on the base_url port. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: ApiServer
+    val app: SiaseApplication get() = RuntimeEnvironment.getApplication() as SiaseApplication
+
+    @Before
+    fun startServer() {
+        server = ApiServer(PORT).apply { start() }
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    fun restartServer() {
+        server.stop()
+        startServer()
+    }
+
+    /** Runs the main looper until [condition] holds, while the app's background work goes on. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    fun <A : Activity> launch(activity: Class<A>, intent: Intent? = null): A =
+            Robolectric.buildActivity(activity, intent).setup().get()
+
+    /** The next activity that the app started, launched as the system would. */
+    fun <A : Activity> follow(activity: Class<A>): A {
+        var intent: Intent? = null
+        waitUntil { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        check(intent!!.component!!.className == activity.name) { "started ${intent!!.component}" }
+        return launch(activity, intent)
+    }
+
+    /** Every text shown on the activity's window, snack bars included. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Signs in on the first screen with the stand-in's first student. */
+    fun signIn(user: String = USER, password: String = PASSWORD): MainActivity =
+            launch(MainActivity::class.java).apply {
+                findViewById<TextView>(R.id.usernameFieldInput)!!.text = user
+                findViewById<TextView>(R.id.passwordFieldInput)!!.text = password
+                findViewById<View>(R.id.signInButton)!!.performClick()
+            }
+
+    companion object {
+        const val PORT = 8089
+        const val USER = "1900123"
+        const val PASSWORD = "secreta123"
+    }
+}
