@@ -10,6 +10,9 @@ import org.robolectric.RuntimeEnvironment
 import apiserver.ApiServer
 import com.belvidor.siase.ui.SiaseApplication
 import com.belvidor.siase.ui.screens.auth.MainActivity
+import com.belvidor.siase.ui.screens.home.HomeActivity
+import com.belvidor.siase.ui.screens.mainCareerSelection.MainCareerSelection
+import com.belvidor.siase.ui.screens.mainScheduleSelection.MainScheduleSelection
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -67,6 +70,29 @@ abstract class AppTest {
         else -> emptyList()
     }
 
+    fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Waits for [text] on the activity, then clicks the view that handles a click on it. */
+    fun click(activity: Activity, text: String) {
+        waitUntil { find(activity.window.decorView, text) != null }
+        var view = find(activity.window.decorView, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Signs in and picks the first career and its first schedule: Home opens. */
+    fun selectMainSchedule(): HomeActivity {
+        signIn()
+        click(follow(MainCareerSelection::class.java), CAREER)
+        click(follow(MainScheduleSelection::class.java), SCHEDULE)
+        return follow(HomeActivity::class.java)
+    }
+
     /** Signs in on the first screen with the stand-in's first student. */
     fun signIn(user: String = USER, password: String = PASSWORD): MainActivity =
             launch(MainActivity::class.java).apply {
@@ -79,5 +105,7 @@ abstract class AppTest {
         const val PORT = 8089
         const val USER = "1900123"
         const val PASSWORD = "secreta123"
+        const val CAREER = "Ingeniero en Sistemas Computacionales"
+        const val SCHEDULE = "Enero - Junio 2026"
     }
 }
