@@ -10,7 +10,10 @@ import org.robolectric.RuntimeEnvironment
 import apiserver.ApiServer
 import com.belvidor.siase.ui.SiaseApplication
 import com.belvidor.siase.ui.screens.auth.MainActivity
+import androidx.preference.PreferenceFragmentCompat
 import com.belvidor.siase.ui.screens.home.HomeActivity
+import com.belvidor.siase.ui.screens.home.fragments.more.MoreFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.belvidor.siase.ui.screens.mainCareerSelection.MainCareerSelection
 import com.belvidor.siase.ui.screens.mainScheduleSelection.MainScheduleSelection
 import org.junit.After
@@ -78,11 +81,23 @@ abstract class AppTest {
     }
 
     /** Waits for [text] on the activity, then clicks the view that handles a click on it. */
-    fun click(activity: Activity, text: String) {
-        waitUntil { find(activity.window.decorView, text) != null }
-        var view = find(activity.window.decorView, text)!!
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    fun click(root: View, text: String) {
+        waitUntil { find(root, text) != null }
+        var view = find(root, text)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
+    }
+
+    /** Opens the More tab of Home and clicks the setting [key], scrolled into view. */
+    fun setting(home: HomeActivity, key: String, title: Int) {
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.moreFragment
+        waitUntil { home.supportFragmentManager.findFragmentById(R.id.fragment) is MoreFragment }
+        val more = home.supportFragmentManager.findFragmentById(R.id.fragment)!!
+        waitUntil { more.childFragmentManager.findFragmentById(R.id.containerSettings) != null }
+        (more.childFragmentManager.findFragmentById(R.id.containerSettings) as PreferenceFragmentCompat).scrollToPreference(key)
+        click(home, app.getString(title))
     }
 
     /** Signs in and picks the first career and its first schedule: Home opens. */
