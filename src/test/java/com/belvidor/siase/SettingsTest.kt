@@ -1,6 +1,7 @@
 package com.belvidor.siase
 
 import android.content.Context
+import androidx.appcompat.app.AlertDialog
 import android.util.TypedValue
 import androidx.preference.PreferenceManager
 import com.belvidor.siase.ui.screens.auth.MainActivity
@@ -21,7 +22,7 @@ class SettingsTest : AppTest() {
         val before = home.primaryColor()
         setting(home, "theme", R.string.theme)
         waitUntil { ShadowDialog.getLatestDialog() != null }
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "Dinámico")
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L)
         waitUntil { PreferenceManager.getDefaultSharedPreferences(app).getString("theme", null) == "1" }
         val again = launch(HomeActivity::class.java)
         assertNotEquals(before, again.primaryColor())
