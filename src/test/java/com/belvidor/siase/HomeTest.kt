@@ -63,4 +63,16 @@ class HomeTest : AppTest() {
         error.findViewById<View>(R.id.retry)!!.performClick()
         waitUntil { error.visibility == View.GONE && week.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!.tabCount == 5 }
     }
+
+    @Test
+    fun homeShowsErrorWhenTheServerIsDownAndRetryRecovers() {
+        selectMainSchedule()
+        server.stop()
+        val home = launch(com.belvidor.siase.ui.screens.home.HomeActivity::class.java)
+        val error = home.findViewById<View>(R.id.errorLayout)!!
+        waitUntil { error.visibility == View.VISIBLE }
+        startServer()
+        error.findViewById<View>(R.id.retry)!!.performClick()
+        waitUntil { error.visibility == View.GONE && home.findViewById<View>(R.id.completeScheduleButton)!!.isShown }
+    }
 }
