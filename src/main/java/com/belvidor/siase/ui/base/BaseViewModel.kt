@@ -34,11 +34,12 @@ abstract class BaseViewModel(
      */
     protected fun <T> load(result: MutableLiveData<T>, loaded: (T) -> Status = { Status.Loaded }, fetch: suspend () -> T) {
         status.value = Status.Loading
+        val deliver: suspend () -> Unit = { fetch().let { result.postValue(it); status.postValue(loaded(it)) } }
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                fetch().let { result.postValue(it); status.postValue(loaded(it)) }
+                deliver()
             } catch (e: Unauthorized) {
-                restoreSession { fetch().let { result.postValue(it); status.postValue(loaded(it)) } }
+                restoreSession(deliver)
             } catch (e: Exception) {
                 status.postValue(Status.Error)
             }
