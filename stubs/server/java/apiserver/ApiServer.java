@@ -160,12 +160,10 @@ public class ApiServer {
                 LocalTime t = LocalTime.parse(session.get("inicio").getAsString(), TIME);
                 while (t.isBefore(end)) {
                     LocalTime next = t.plusHours(1).isAfter(end) ? end : t.plusHours(1);
-                    JsonObject row = pick(materia, "nombre", "nombreCorto", "fase", "tipo", "grupo", "salon");
+                    JsonObject row = pick(materia, "nombre", "nombreCorto", "fase", "tipo", "grupo", "salon",
+                            "claveMateria", "modalidad", "oportunidad");
                     row.addProperty("horaInicio", t.format(TIME));
                     row.addProperty("horaFin", next.format(TIME));
-                    row.add("claveMateria", materia.get("claveMateria"));
-                    row.add("modalidad", materia.get("modalidad"));
-                    row.add("oportunidad", materia.get("oportunidad"));
                     rows.add(row);
                     t = next;
                 }

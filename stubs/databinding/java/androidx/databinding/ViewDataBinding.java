@@ -18,7 +18,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     private ViewDataBinding mContainingBinding;
     private int mContainedFieldId;
     private int mContainedCount;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private final Runnable mRebindRunnable = () -> {
@@ -48,8 +47,8 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     protected abstract void executeBindings();
 
+    /** Nothing here observes LiveData, so the owner is not needed; the Impls pass it on to included bindings. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public void notifyPropertyChanged(int fieldId) {
