@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import com.belvidor.siase.R
 import com.belvidor.siase.databinding.ActivityMainCareerSelectionBinding
 import com.belvidor.siase.ui.base.BaseActivity
-import com.belvidor.siase.ui.screens.mainCareerSelection.adapters.CareersAdapter
+import com.belvidor.siase.ui.screens.mainCareerSelection.adapters.careersAdapter
 import com.belvidor.siase.ui.screens.mainScheduleSelection.MainScheduleSelection
 import com.belvidor.siase.ui.utils.ParcelKeys
 import com.belvidor.siase.ui.utils.Status
@@ -24,7 +24,7 @@ class MainCareerSelection : Hilt_MainCareerSelection<MainCareerSelectionViewMode
         binding = ActivityMainCareerSelectionBinding.inflate(layoutInflater)
         setContentView(binding.root)
         viewModel.careers.observe(this) { careers ->
-            binding.careersList.adapter = CareersAdapter(careers) {
+            binding.careersList.adapter = careersAdapter(careers) {
                 startActivity(Intent(this, MainScheduleSelection::class.java)
                         .putExtra(ParcelKeys.SelectedCareer, it))
             }

@@ -5,9 +5,10 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.belvidor.siase.data.models.Careers
 import com.belvidor.siase.databinding.ActivityMainScheduleSelectionBinding
+import com.belvidor.siase.databinding.ScheduleItemBinding
 import com.belvidor.siase.ui.base.BaseActivity
 import com.belvidor.siase.ui.screens.home.HomeActivity
-import com.belvidor.siase.ui.screens.mainScheduleSelection.adapters.SchedulesAdapter
+import com.belvidor.siase.ui.utils.BindingListAdapter
 import com.belvidor.siase.ui.utils.ParcelKeys
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,7 +32,10 @@ class MainScheduleSelection : Hilt_MainScheduleSelection<MainScheduleSelectionVi
         binding.failedLayout.retry.setOnClickListener { viewModel.getSchedules(career) }
         viewModel.status.observe(this) { binding.status = it }
         viewModel.schedules.observe(this) { schedules ->
-            binding.schedulesList.adapter = SchedulesAdapter(schedules) { viewModel.selectSchedule(career, it) }
+            binding.schedulesList.adapter = BindingListAdapter(schedules, ScheduleItemBinding::inflate) { row, schedule ->
+                row.scheduleName.text = schedule.nombre
+                row.card.setOnClickListener { viewModel.selectSchedule(career, schedule) }
+            }
         }
         viewModel.selected.observe(this) {
             startActivity(Intent(this, HomeActivity::class.java)

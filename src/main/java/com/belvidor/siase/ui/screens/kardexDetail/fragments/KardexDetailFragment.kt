@@ -6,11 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.recyclerview.widget.RecyclerView
-import com.belvidor.siase.data.models.Subject
 import com.belvidor.siase.databinding.FragmentKardexDetailBinding
 import com.belvidor.siase.databinding.KardexItemBinding
 import com.belvidor.siase.ui.screens.kardexDetail.KardexDetailViewModel
+import com.belvidor.siase.ui.utils.BindingListAdapter
 
 /** One semester of the kardex: its subjects with their grades. */
 class KardexDetailFragment : Fragment() {
@@ -28,25 +27,13 @@ class KardexDetailFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentKardexDetailBinding.inflate(inflater, container, false)
         viewModel.kardexList.observe(viewLifecycleOwner) {
-            binding.subjectList.adapter = Adapter(it[requireArguments().getInt(SEMESTER)])
+            binding.subjectList.adapter = BindingListAdapter(it[requireArguments().getInt(SEMESTER)],
+                    KardexItemBinding::inflate) { row, subject ->
+                row.title.text = subject.nombreMateria
+                row.subtitle.text = subject.claveMateria
+                row.grades.text = subject.calificaciones.joinToString(" / ")
+            }
         }
         return binding.root
-    }
-
-    private class Adapter(private val subjects: List<Subject>) : RecyclerView.Adapter<Adapter.ViewHolder>() {
-
-        class ViewHolder(val binding: KardexItemBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                ViewHolder(KardexItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun getItemCount(): Int = subjects.size
-
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val subject = subjects[position]
-            holder.binding.title.text = subject.nombreMateria
-            holder.binding.subtitle.text = subject.claveMateria
-            holder.binding.grades.text = subject.calificaciones.joinToString(" / ")
-        }
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.belvidor.siase.databinding.CareersFragmentBinding
 import com.belvidor.siase.ui.screens.careerDetail.CareerDetailActivity
-import com.belvidor.siase.ui.screens.mainCareerSelection.adapters.CareersAdapter
+import com.belvidor.siase.ui.screens.mainCareerSelection.adapters.careersAdapter
 import com.belvidor.siase.ui.utils.ParcelKeys
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,7 +21,7 @@ class CareersFragment : Hilt_CareersFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = CareersFragmentBinding.inflate(inflater, container, false)
         viewModel.careers.observe(viewLifecycleOwner) { careers ->
-            binding.careersList.adapter = CareersAdapter(careers) {
+            binding.careersList.adapter = careersAdapter(careers) {
                 startActivity(Intent(requireContext(), CareerDetailActivity::class.java)
                         .putExtra(ParcelKeys.SelectedCareer, it))
             }
