@@ -90,6 +90,15 @@ abstract class AppTest {
         view.performClick()
     }
 
+    /** Waits for [activity]'s error layout, brings the stand-in back and retries: the error layout goes. */
+    fun retryAfterError(activity: Activity) {
+        val error = activity.findViewById<View>(R.id.errorLayout)!!
+        waitUntil { error.visibility == View.VISIBLE }
+        startServer()
+        error.findViewById<View>(R.id.retry)!!.performClick()
+        waitUntil { error.visibility == View.GONE }
+    }
+
     /** Opens the More tab of Home and clicks the setting [key], scrolled into view. */
     fun setting(home: HomeActivity, key: String, title: Int) {
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.moreFragment

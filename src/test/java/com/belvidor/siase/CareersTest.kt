@@ -37,10 +37,7 @@ class CareersTest : AppTest() {
         server.stop()
         detail.findViewById<View>(R.id.kardex)!!.performClick()
         val kardex = follow(KardexDetailActivity::class.java)
-        val error = kardex.findViewById<View>(R.id.errorLayout)!!
-        waitUntil { error.visibility == View.VISIBLE }
-        startServer()
-        error.findViewById<View>(R.id.retry)!!.performClick()
+        retryAfterError(kardex)
         waitUntil { kardex.findViewById<TabLayout>(R.id.tabs)!!.tabCount == 3 }
     }
 

@@ -57,11 +57,8 @@ class HomeTest : AppTest() {
         server.stop()
         home.findViewById<View>(R.id.completeScheduleButton)!!.performClick()
         val week = follow(ScheduleDetailActivity::class.java)
-        val error = week.findViewById<View>(R.id.errorLayout)!!
-        waitUntil { error.visibility == View.VISIBLE }
-        startServer()
-        error.findViewById<View>(R.id.retry)!!.performClick()
-        waitUntil { error.visibility == View.GONE && week.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!.tabCount == 5 }
+        retryAfterError(week)
+        waitUntil { week.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!.tabCount == 5 }
     }
 
     @Test
@@ -69,10 +66,7 @@ class HomeTest : AppTest() {
         selectMainSchedule()
         server.stop()
         val home = launch(com.belvidor.siase.ui.screens.home.HomeActivity::class.java)
-        val error = home.findViewById<View>(R.id.errorLayout)!!
-        waitUntil { error.visibility == View.VISIBLE }
-        startServer()
-        error.findViewById<View>(R.id.retry)!!.performClick()
-        waitUntil { error.visibility == View.GONE && home.findViewById<View>(R.id.completeScheduleButton)!!.isShown }
+        retryAfterError(home)
+        waitUntil { home.findViewById<View>(R.id.completeScheduleButton)!!.isShown }
     }
 }

@@ -24,10 +24,7 @@ class SelectionTest : AppTest() {
         click(follow(MainCareerSelection::class.java), CAREER)
         server.stop()
         val schedules = follow(MainScheduleSelection::class.java)
-        val error = schedules.findViewById<View>(R.id.errorLayout)!!
-        waitUntil { error.visibility == View.VISIBLE }
-        startServer()
-        error.findViewById<View>(R.id.retry)!!.performClick()
-        waitUntil { texts(schedules).contains(SCHEDULE) && error.visibility == View.GONE }
+        retryAfterError(schedules)
+        waitUntil { texts(schedules).contains(SCHEDULE) }
     }
 }
