@@ -55,4 +55,15 @@ class CareersTest : AppTest() {
         val week = follow(ScheduleDetailActivity::class.java)
         waitUntil { week.findViewById<TabLayout>(R.id.tabs)!!.tabCount == 3 }
     }
+
+    @Test
+    fun aWeekWithoutClassesShowsTheEmptyLayout() {
+        val detail = careerDetail()
+        detail.findViewById<View>(R.id.schedules)!!.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() != null }
+        click(ShadowDialog.getLatestDialog()!!.window!!.decorView, "Verano 2026")
+        val week = follow(ScheduleDetailActivity::class.java)
+        waitUntil { texts(week).contains(app.getString(R.string.noClassesDay)) }
+        assertEquals(0, week.findViewById<TabLayout>(R.id.tabs)!!.tabCount)
+    }
 }

@@ -1,6 +1,8 @@
 package com.belvidor.siase
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.belvidor.siase.ui.screens.home.HomeActivity
 import com.belvidor.siase.ui.screens.mainCareerSelection.MainCareerSelection
 import com.belvidor.siase.ui.screens.mainScheduleSelection.MainScheduleSelection
 import org.junit.Test
@@ -26,5 +28,33 @@ class SelectionTest : AppTest() {
         val schedules = follow(MainScheduleSelection::class.java)
         retryAfterError(schedules)
         waitUntil { texts(schedules).contains(SCHEDULE) }
+    }
+
+    @Test
+    fun aCareerWithoutSchedulesShowsAnEmptyList() {
+        signIn("1800456", "clave456")
+        click(follow(MainCareerSelection::class.java), "Licenciado en Actuaría")
+        val schedules = follow(MainScheduleSelection::class.java)
+        waitUntil { texts(schedules).contains(app.getString(R.string.chooseSchedule)) }
+        check(schedules.findViewById<RecyclerView>(R.id.schedulesList)!!.adapter!!.itemCount == 0)
+        check(schedules.findViewById<View>(R.id.errorLayout)!!.visibility == View.GONE)
+        check(schedules.findViewById<View>(R.id.failedLayout)!!.visibility == View.GONE)
+    }
+
+    @Test
+    fun pickingAScheduleWhileTheServerIsDownShowsFailedAndRetryReloads() {
+        signIn()
+        click(follow(MainCareerSelection::class.java), CAREER)
+        val schedules = follow(MainScheduleSelection::class.java)
+        waitUntil { texts(schedules).contains(SCHEDULE) }
+        server.stop()
+        click(schedules, SCHEDULE)
+        val failed = schedules.findViewById<View>(R.id.failedLayout)!!
+        waitUntil { failed.visibility == View.VISIBLE }
+        check(schedules.findViewById<View>(R.id.errorLayout)!!.visibility == View.GONE)
+        startServer()
+        failed.findViewById<View>(R.id.retry)!!.performClick()
+        click(schedules, SCHEDULE)
+        follow(HomeActivity::class.java)
     }
 }

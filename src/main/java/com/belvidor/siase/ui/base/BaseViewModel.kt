@@ -18,30 +18,30 @@ abstract class BaseViewModel(
 
     fun getTheme(): Int = preferencesRepository.getTheme()
 
-    /** Signs in again with the stored credentials, then reruns [block]; a failure shows Error. */
-    suspend fun restoreSession(block: suspend () -> Unit) {
+    /** Signs in again with the stored credentials, then reruns [block]; a failure shows [failed]. */
+    suspend fun restoreSession(failed: Status = Status.Error, block: suspend () -> Unit) {
         try {
             authRepository.restoreSession()
             block()
         } catch (e: Exception) {
-            status.postValue(Status.Error)
+            status.postValue(failed)
         }
     }
 
     /**
-     * Loads [fetch] into [result]: status Loading, then [loaded] of the result, or Error. A refused
-     * token renews the session and fetches again.
+     * Loads [fetch] into [result]: status Loading, then Loaded, or [failed]. A refused token renews
+     * the session and fetches again.
      */
-    protected fun <T> load(result: MutableLiveData<T>, loaded: (T) -> Status = { Status.Loaded }, fetch: suspend () -> T) {
+    protected fun <T> load(result: MutableLiveData<T>, failed: Status = Status.Error, fetch: suspend () -> T) {
         status.value = Status.Loading
-        val deliver: suspend () -> Unit = { fetch().let { result.postValue(it); status.postValue(loaded(it)) } }
+        val deliver: suspend () -> Unit = { result.postValue(fetch()); status.postValue(Status.Loaded) }
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 deliver()
             } catch (e: Unauthorized) {
-                restoreSession(deliver)
+                restoreSession(failed, deliver)
             } catch (e: Exception) {
-                status.postValue(Status.Error)
+                status.postValue(failed)
             }
         }
     }

@@ -23,14 +23,13 @@ class MainScheduleSelectionViewModel @Inject constructor(
     val schedules = MutableLiveData<List<Schedule>>()
     val selected = MutableLiveData<Boolean>()
 
-    /** A career without schedules shows Failed. */
-    fun getSchedules(career: Careers) =
-            load(schedules, { if (it.isEmpty()) Status.Failed else Status.Loaded }) {
-                scheduleRepository.getSchedules(career)
-            }
+    fun getSchedules(career: Careers) = load(schedules) { scheduleRepository.getSchedules(career) }
 
-    /** Stores the career, the schedule with its classes, and their reminders when they are on. */
-    fun selectSchedule(career: Careers, schedule: Schedule) = load(selected) {
+    /**
+     * Stores the career, the schedule with its classes, and their reminders when they are on; a
+     * failure shows Failed.
+     */
+    fun selectSchedule(career: Careers, schedule: Schedule) = load(selected, Status.Failed) {
         val detail = scheduleRepository.getScheduleDetail(career, schedule.periodo)
         mainCareerRepository.deleteNotifications()
         mainCareerRepository.setMainCareer(career)

@@ -32,14 +32,15 @@ class ScheduleDetailActivity : Hilt_ScheduleDetailActivity<ScheduleDetailViewMod
         binding.toolbar.title = schedule.nombre
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.errorLayout.retry.setOnClickListener { viewModel.getSchedule(career, schedule.periodo) }
+        // A week without classes is loaded but empty, whichever of the status and the week comes first.
         viewModel.status.observe(this) {
-            // A week without classes is loaded but empty.
             if (it == Status.Loaded && viewModel.schedule.value?.all { day -> day.isEmpty() } == true) {
                 viewModel.setStatus(Status.Empty)
             }
             binding.status = it
         }
         viewModel.schedule.observe(this) { week ->
+            if (week.all { it.isEmpty() }) viewModel.setStatus(Status.Empty)
             val days = resources.getStringArray(R.array.weekdays).filterIndexed { index, _ -> week[index].isNotEmpty() }
             binding.viewPager.adapter = ScheduleViewPagerAdapter(this, week)
             TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position -> tab.text = days[position] }.attach()
