@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -159,7 +160,7 @@ public class ApiServer {
                 LocalTime end = LocalTime.parse(session.get("fin").getAsString(), TIME);
                 LocalTime t = LocalTime.parse(session.get("inicio").getAsString(), TIME);
                 while (t.isBefore(end)) {
-                    LocalTime next = t.plusHours(1).isAfter(end) ? end : t.plusHours(1);
+                    LocalTime next = t.until(end, ChronoUnit.MINUTES) > 60 ? t.plusHours(1) : end;
                     JsonObject row = pick(materia, "nombre", "nombreCorto", "fase", "tipo", "grupo", "salon",
                             "claveMateria", "modalidad", "oportunidad");
                     row.addProperty("horaInicio", t.format(TIME));

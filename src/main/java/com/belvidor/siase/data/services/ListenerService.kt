@@ -36,17 +36,22 @@ class ListenerService : Hilt_ListenerService() {
     // Runs on the service's own background thread, so it may wait for the database and the server.
     override fun onMessageReceived(messageEvent: MessageEvent) {
         if (messageEvent.path != TODAY_CLASSES_PATH) return
-        val classes = runBlocking {
-            todayScheduleDao.getTodayClasses(LocalDate.now().toString())
-                    .map { TodayClassesToEntityMapper.entityToClassMapper(it) }
-                    .ifEmpty {
-                        try {
-                            scheduleRepository.fetchTodayClasses()
-                        } catch (e: Unauthorized) {
-                            authRepository.restoreSession()
-                            scheduleRepository.fetchTodayClasses()
+        val classes = try {
+            runBlocking {
+                todayScheduleDao.getTodayClasses(LocalDate.now().toString())
+                        .map { TodayClassesToEntityMapper.entityToClassMapper(it) }
+                        .ifEmpty {
+                            try {
+                                scheduleRepository.fetchTodayClasses()
+                            } catch (e: Unauthorized) {
+                                authRepository.restoreSession()
+                                scheduleRepository.fetchTodayClasses()
+                            }
                         }
-                    }
+            }
+        } catch (e: Exception) {
+            // Nothing stored and no server: no answer, as an empty list would read as a day without classes.
+            return
         }
         reply(messageEvent.sourceNodeId, Gson().toJson(classes).toByteArray())
     }
