@@ -20,6 +20,17 @@ class CareersTest : AppTest() {
     }
 
     @Test
+    fun careersTabShowsAnErrorWhenTheServerIsDownAndRetryLoads() {
+        val home = selectMainSchedule()
+        server.stop()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.careersFragment
+        waitUntil { texts(home).contains(app.getString(R.string.connectionError)) }
+        startServer()
+        click(home, app.getString(R.string.retry))
+        waitUntil { texts(home).contains("Licenciado en Matemáticas") }
+    }
+
+    @Test
     fun kardexShowsATabPerSemesterWithItsSubjects() {
         val detail = careerDetail()
         detail.findViewById<View>(R.id.kardex)!!.performClick()

@@ -7,10 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.belvidor.siase.R
 import com.belvidor.siase.databinding.CareersFragmentBinding
 import com.belvidor.siase.ui.screens.careerDetail.CareerDetailActivity
 import com.belvidor.siase.ui.screens.mainCareerSelection.adapters.careersAdapter
 import com.belvidor.siase.ui.utils.ParcelKeys
+import com.belvidor.siase.ui.utils.Status
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The student's careers; a tap opens the career's detail. */
@@ -24,6 +27,12 @@ class CareersFragment : Hilt_CareersFragment() {
             binding.careersList.adapter = careersAdapter(careers) {
                 startActivity(Intent(requireContext(), CareerDetailActivity::class.java)
                         .putExtra(ParcelKeys.SelectedCareer, it))
+            }
+        }
+        viewModel.status.observe(viewLifecycleOwner) {
+            if (it == Status.Error) {
+                Snackbar.make(binding.root, R.string.connectionError, Snackbar.LENGTH_INDEFINITE)
+                        .setAction(R.string.retry) { viewModel.getCareers() }.show()
             }
         }
         viewModel.getCareers()
