@@ -1,5 +1,6 @@
 package com.belvidor.siase
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
@@ -22,6 +23,13 @@ class RemindersTest : AppTest() {
         val times = alarms.map { Calendar.getInstance().apply { timeInMillis = it.triggerAtTime } }
         check(times.any { it.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY && it.get(Calendar.HOUR_OF_DAY) == 13 && it.get(Calendar.MINUTE) == 30 })
         check(alarms.all { it.triggerAtTime in System.currentTimeMillis()..System.currentTimeMillis() + 7 * 86_400_000L })
+    }
+
+    @Test
+    fun turningRemindersOnAsksToPostNotifications() {
+        val home = toggleReminders()
+        waitUntil { shadowOf(home).lastRequestedPermission != null }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(home).lastRequestedPermission.requestedPermissions.toList())
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import com.belvidor.siase.data.persistence.entities.NotificationsEntity
 import com.belvidor.siase.ui.SiaseApplication
 import java.util.Calendar
@@ -62,11 +63,17 @@ class NotificationsService @Inject constructor(private val application: SiaseApp
 
         // This drops any earlier alarm under the same id, so rescheduling never leaves two.
         alarmManager.cancel(pendingIntent)
-        alarmManager.setExactAndAllowWhileIdle(
-            AlarmManager.RTC_WAKEUP,
-            calendarNow.timeInMillis,
-            pendingIntent
-        )
+        // An exact alarm throws without the exact-alarm permission, which Android 14 no longer grants
+        // by default; the alarm is then set inexact.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
+                calendarNow.timeInMillis,
+                pendingIntent
+            )
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendarNow.timeInMillis, pendingIntent)
+        }
     }
 
     fun deleteNotification(notification: NotificationsEntity) {

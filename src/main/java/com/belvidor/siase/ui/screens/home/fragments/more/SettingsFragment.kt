@@ -1,8 +1,11 @@
 package com.belvidor.siase.ui.screens.home.fragments.more
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
@@ -17,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(PreferenceFragmentCompat::class)
 class SettingsFragment : Hilt_SettingsFragment() {
     private val viewModel: MoreViewModel by viewModels({ requireParentFragment() })
+    private val notificationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.preferences, rootKey)
@@ -38,7 +42,11 @@ class SettingsFragment : Hilt_SettingsFragment() {
             true
         }
         find(PreferencesKeys.Notifications).setOnPreferenceChangeListener { _, enabled ->
-            viewModel.setNotifications(enabled as Boolean)
+            // From Android 13 reminders show only once the user allows notifications.
+            if (enabled as Boolean && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
+            }
+            viewModel.setNotifications(enabled)
             true
         }
         // The new theme is stored when this returns, so the screens are re-created after it.
