@@ -52,11 +52,12 @@ class ScheduleRepository @Inject constructor(
     suspend fun fetchTodayClasses(): List<ClassDetail> {
         val career = mainCareerDao.getMainCareer() ?: return emptyList()
         val schedule = mainScheduleDao.getMainSchedule() ?: return emptyList()
-        val today = LocalDate.now().dayOfWeek.value - 1
+        val date = LocalDate.now()
+        val today = date.dayOfWeek.value - 1
         val classes = week(getScheduleDetail(CareerToEntityMapper.entityToCareer(career), schedule.periodo))
                 .getOrElse(today) { emptyList() }
         todayScheduleDao.deleteAll()
-        todayScheduleDao.insertAll(classes.map { TodayClassesToEntityMapper.classToEntityMapper(it) })
+        todayScheduleDao.insertAll(classes.map { TodayClassesToEntityMapper.classToEntityMapper(it).copy(fecha = date.toString()) })
         return classes
     }
 
