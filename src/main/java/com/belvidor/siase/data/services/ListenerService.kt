@@ -50,7 +50,7 @@ class ListenerService : Hilt_ListenerService() {
                         }
             }
         } catch (e: Exception) {
-            // Nothing stored and no server: no answer, as an empty list would read as a day without classes.
+            // Neither stored nor fetched: no answer, as an empty list would read as a day without classes.
             return
         }
         reply(messageEvent.sourceNodeId, Gson().toJson(classes).toByteArray())
