@@ -57,7 +57,7 @@ class CareersTest : AppTest() {
         val detail = careerDetail()
         server.stop()
         detail.findViewById<View>(R.id.schedules)!!.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.errorLayout)?.visibility == View.VISIBLE }
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.errorLayout)?.isShown == true }
         startServer()
         val sheet = ShadowDialog.getLatestDialog()!!
         sheet.findViewById<View>(R.id.retry)!!.performClick()
