@@ -37,11 +37,13 @@ class RemindersTest : AppTest() {
         toggleReminders()
         waitUntil { alarms.size == 20 }
         val alarm = alarms.first { shadowOf(it.operation).savedIntent.getStringExtra("NotificationTitle") == "Cálculo Diferencial" }
+        // A fired alarm is gone until the receiver sets it again.
+        app.getSystemService(AlarmManager::class.java)!!.cancel(alarm.operation!!)
         app.sendBroadcast(shadowOf(alarm.operation).savedIntent)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         waitUntil { notifications.allNotifications.isNotEmpty() }
         assertEquals("Cálculo Diferencial", notifications.allNotifications[0].extras.getString("android.title"))
-        assertEquals(20, alarms.size)
+        waitUntil { alarms.size == 20 }
     }
 
     @Test
