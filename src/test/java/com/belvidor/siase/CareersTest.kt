@@ -39,7 +39,7 @@ class CareersTest : AppTest() {
         waitUntil { tabs.tabCount == 3 }
         assertEquals(listOf("Semestre 1", "Semestre 2", "Semestre 3"), (0..2).map { tabs.getTabAt(it)!!.text })
         kardex.findViewById<ViewPager2>(R.id.viewPager)!!.setCurrentItem(2, false)
-        waitUntil { texts(kardex).isNotEmpty() }
+        waitUntil { texts(kardex).contains("Álgebra Superior") }
     }
 
     @Test
