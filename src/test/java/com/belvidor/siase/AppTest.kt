@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import apiserver.ApiServer
+import com.google.gson.JsonParser
+import java.time.LocalDate
 import com.belvidor.siase.ui.SiaseApplication
 import com.belvidor.siase.ui.screens.auth.MainActivity
 import androidx.preference.PreferenceFragmentCompat
@@ -124,6 +126,16 @@ abstract class AppTest {
                 findViewById<TextView>(R.id.passwordFieldInput)!!.text = password
                 findViewById<View>(R.id.signInButton)!!.performClick()
             }
+
+    /** Today's subjects of the first student's main schedule, from the stand-in's data file. */
+    fun expectedToday(): List<String> {
+        val horario = JsonParser().parse(javaClass.classLoader!!.getResource("students.json")!!.readText())
+                .asJsonObject["alumnos"].asJsonArray[0].asJsonObject["carreras"].asJsonArray[0]
+                .asJsonObject["horarios"].asJsonArray[0].asJsonObject
+        val day = listOf("lunes", "martes", "miercoles", "jueves", "viernes", "sabado", "domingo")[LocalDate.now().dayOfWeek.value - 1]
+        val subjects = horario["materias"].asJsonArray.associate { it.asJsonObject["claveMateria"].asString to it.asJsonObject["nombre"].asString }
+        return horario["clases"].asJsonObject[day]?.asJsonArray?.map { subjects[it.asJsonObject["claveMateria"].asString]!! }.orEmpty()
+    }
 
     companion object {
         const val PORT = 8089

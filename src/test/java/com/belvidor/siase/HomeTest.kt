@@ -19,7 +19,7 @@ class HomeTest : AppTest() {
     fun homeShowsTodaysClassesAndTheNextOneOrTheNoClassText() {
         val home = selectMainSchedule()
         val content = home.findViewById<View>(R.id.scheduleDetail)!!
-        waitUntil { (content.parent as View).visibility == View.VISIBLE }
+        waitUntil { (content.parent as View).visibility == View.VISIBLE && texts(content).containsAll(expectedToday()) }
         val card = home.findViewById<View>(R.id.nextClass)!!
         val noClass = texts(home).contains(app.getString(R.string.noClasses))
         check(noClass != ((card.parent as View).visibility == View.VISIBLE))

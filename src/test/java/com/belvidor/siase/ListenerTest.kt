@@ -12,7 +12,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.LocalDate
 
 class ListenerTest : AppTest() {
     @Test
@@ -49,15 +48,5 @@ class ListenerTest : AppTest() {
             override fun getSourceNodeId() = "watch"
         })
         return reply
-    }
-
-    /** Today's subjects of the first student's main schedule, from the stand-in's data file. */
-    private fun expectedToday(): List<String> {
-        val horario = JsonParser().parse(javaClass.classLoader!!.getResource("students.json")!!.readText())
-                .asJsonObject["alumnos"].asJsonArray[0].asJsonObject["carreras"].asJsonArray[0]
-                .asJsonObject["horarios"].asJsonArray[0].asJsonObject
-        val day = listOf("lunes", "martes", "miercoles", "jueves", "viernes", "sabado", "domingo")[LocalDate.now().dayOfWeek.value - 1]
-        val subjects = horario["materias"].asJsonArray.associate { it.asJsonObject["claveMateria"].asString to it.asJsonObject["nombre"].asString }
-        return horario["clases"].asJsonObject[day]?.asJsonArray?.map { subjects[it.asJsonObject["claveMateria"].asString]!! }.orEmpty()
     }
 }
