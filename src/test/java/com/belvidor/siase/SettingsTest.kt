@@ -45,5 +45,9 @@ class SettingsTest : AppTest() {
         click(follow(com.belvidor.siase.ui.screens.mainScheduleSelection.MainScheduleSelection::class.java), SCHEDULE)
         val newHome = follow(HomeActivity::class.java)
         waitUntil { newHome.findViewById<android.view.View>(R.id.completeScheduleButton)?.isShown == true }
+        newHome.findViewById<android.view.View>(R.id.completeScheduleButton)!!.performClick()
+        // The new career's schedule has classes on three weekdays, the first career's on five.
+        val week = follow(com.belvidor.siase.ui.screens.scheduleDetail.ScheduleDetailActivity::class.java)
+        waitUntil { week.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!.tabCount == 3 }
     }
 }
