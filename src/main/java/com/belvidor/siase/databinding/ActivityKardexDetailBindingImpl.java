@@ -96,8 +96,7 @@ public class ActivityKardexDetailBindingImpl extends ActivityKardexDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the status variable
-        if (2 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.belvidor.siase.ui.utils.Status) variable);
         }
         else {
@@ -114,8 +113,8 @@ public class ActivityKardexDetailBindingImpl extends ActivityKardexDetailBinding
             // the flags under the same monitor.
             mDirtyFlags |= 0x2L;
         }
-        // Observers of property 2 are told before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        // Observers of status are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -155,9 +154,9 @@ public class ActivityKardexDetailBindingImpl extends ActivityKardexDetailBinding
             mDirtyFlags = 0;
         }
         com.belvidor.siase.ui.utils.Status status = mStatus;
-        boolean isErrorValue = false;
-        boolean isLoadingValue = false;
-        boolean isLoadedValue = false;
+        boolean statusError = false;
+        boolean statusLoading = false;
+        boolean statusLoaded = false;
         int statusErrorViewVISIBLEViewGONE = 0;
         int statusLoadingViewVISIBLEViewINVISIBLE = 0;
         int statusLoadedViewVISIBLEViewINVISIBLE = 0;
@@ -169,14 +168,14 @@ public class ActivityKardexDetailBindingImpl extends ActivityKardexDetailBinding
                 // both progress and content are INVISIBLE.
                 if (status != null) {
                     // read status == Status.Error
-                    isErrorValue = (status == com.belvidor.siase.ui.utils.Status.Error);
+                    statusError = (status == com.belvidor.siase.ui.utils.Status.Error);
                     // read status == Status.Loading
-                    isLoadingValue = (status == com.belvidor.siase.ui.utils.Status.Loading);
+                    statusLoading = (status == com.belvidor.siase.ui.utils.Status.Loading);
                     // read status == Status.Loaded
-                    isLoadedValue = (status == com.belvidor.siase.ui.utils.Status.Loaded);
+                    statusLoaded = (status == com.belvidor.siase.ui.utils.Status.Loaded);
                 }
             if((dirtyFlags & 0x6L) != 0) {
-                if(isErrorValue) {
+                if(statusError) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -184,7 +183,7 @@ public class ActivityKardexDetailBindingImpl extends ActivityKardexDetailBinding
                 }
             }
             if((dirtyFlags & 0x6L) != 0) {
-                if(isLoadingValue) {
+                if(statusLoading) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -192,7 +191,7 @@ public class ActivityKardexDetailBindingImpl extends ActivityKardexDetailBinding
                 }
             }
             if((dirtyFlags & 0x6L) != 0) {
-                if(isLoadedValue) {
+                if(statusLoaded) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -201,11 +200,11 @@ public class ActivityKardexDetailBindingImpl extends ActivityKardexDetailBinding
             }
 
             // read status == Status.Error ? View.VISIBLE : View.GONE
-            statusErrorViewVISIBLEViewGONE = ((isErrorValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            statusErrorViewVISIBLEViewGONE = ((statusError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read status == Status.Loading ? View.VISIBLE : View.INVISIBLE
-            statusLoadingViewVISIBLEViewINVISIBLE = ((isLoadingValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            statusLoadingViewVISIBLEViewINVISIBLE = ((statusLoading) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             // read status == Status.Loaded ? View.VISIBLE : View.INVISIBLE
-            statusLoadedViewVISIBLEViewINVISIBLE = ((isLoadedValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            statusLoadedViewVISIBLEViewINVISIBLE = ((statusLoaded) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // Example: with Loading, the error layout is GONE, the progress bar is VISIBLE, and the
         // scroll view and tabs are INVISIBLE. The error layout collapses fully, while hidden

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belvidor.siase.BR;
 import com.belvidor.siase.R;
 import com.belvidor.siase.ui.utils.Status;
 
@@ -86,9 +87,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated id for status. Any other id returns false, so the caller can tell the
+        // Any variable other than status returns false, so the caller can tell the
         // variable was not accepted.
-        if (2 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.belvidor.siase.ui.utils.Status) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

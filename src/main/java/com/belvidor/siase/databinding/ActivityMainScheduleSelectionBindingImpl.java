@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belvidor.siase.BR;
 import com.belvidor.siase.R;
 import com.belvidor.siase.ui.utils.Status;
 
@@ -101,7 +102,7 @@ public class ActivityMainScheduleSelectionBindingImpl extends ActivityMainSchedu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.belvidor.siase.ui.utils.Status) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityMainScheduleSelectionBindingImpl extends ActivityMainSchedu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityMainScheduleSelectionBindingImpl extends ActivityMainSchedu
         switch (fieldId) {
             // Bit 0x1 (0x2 below) falls outside the 0xc mask. It only schedules a rebind, which
             // still runs both includes' bindings, without recomputing any visibility.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -154,7 +155,7 @@ public class ActivityMainScheduleSelectionBindingImpl extends ActivityMainSchedu
     }
     private boolean onChangeFailedLayout(com.belvidor.siase.databinding.ErrorLayoutBinding FailedLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belvidor.siase.BR;
+
 /**
  * Binds activity_schedule_detail, with error_layout included at binding slot 5, and shows one of
  * four panels based on status.
@@ -99,8 +101,8 @@ public class ActivityScheduleDetailBindingImpl extends ActivityScheduleDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is status. Any other id leaves state unchanged and returns false.
-        if (2 == variableId) {
+        // Any variable other than status leaves state unchanged and returns false.
+        if (BR.status == variableId) {
             setStatus((com.belvidor.siase.ui.utils.Status) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class ActivityScheduleDetailBindingImpl extends ActivityScheduleDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -137,9 +139,9 @@ public class ActivityScheduleDetailBindingImpl extends ActivityScheduleDetailBin
     }
     private boolean onChangeErrorLayout(com.belvidor.siase.databinding.ErrorLayoutBinding ErrorLayout, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks flag 0x1. That flag is outside the 0x6 mask, so it reruns only
+            // Only BR._all marks flag 0x1. That flag is outside the 0x6 mask, so it reruns only
             // errorLayout's bindings, not the visibility.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -159,23 +161,23 @@ public class ActivityScheduleDetailBindingImpl extends ActivityScheduleDetailBin
             mDirtyFlags = 0;
         }
         // read status
-        com.belvidor.siase.ui.utils.Status Status = mStatus;
+        com.belvidor.siase.ui.utils.Status status = mStatus;
         boolean statusEmpty = false;
-        int statusLoadingInt4 = 0;
-        int statusLoadedstatusLoadedInt = 0;
+        int statusLoadingViewVISIBLEViewINVISIBLE = 0;
+        int statusLoadedViewVISIBLEViewINVISIBLE = 0;
         boolean statusLoading = false;
-        int statusEmptyInt = 0;
+        int statusEmptyViewVISIBLEViewGONE = 0;
         boolean statusError = false;
         boolean statusLoaded = false;
-        int statusErrorInt = 0;
+        int statusErrorViewVISIBLEViewGONE = 0;
 
         // 0x6 covers status (0x2) and full invalidate (0x4). An errorLayout-only change skips this
         // block.
         if ((dirtyFlags & 0x6L) != 0) {
-                statusLoading = Status == com.belvidor.siase.ui.utils.Status.Loading;
-                statusEmpty = Status == com.belvidor.siase.ui.utils.Status.Empty;
-                statusError = Status == com.belvidor.siase.ui.utils.Status.Error;
-                statusLoaded = Status == com.belvidor.siase.ui.utils.Status.Loaded;
+                statusLoading = status == com.belvidor.siase.ui.utils.Status.Loading;
+                statusEmpty = status == com.belvidor.siase.ui.utils.Status.Empty;
+                statusError = status == com.belvidor.siase.ui.utils.Status.Error;
+                statusLoaded = status == com.belvidor.siase.ui.utils.Status.Loaded;
             if((dirtyFlags & 0x6L) != 0) {
                 if(statusLoading) {
                         // Bits 0x8 to 0x400 go into the local copy only, and nothing later in this
@@ -211,21 +213,21 @@ public class ActivityScheduleDetailBindingImpl extends ActivityScheduleDetailBin
                 }
             }
                 // VISIBLE when the state matches, otherwise INVISIBLE or GONE
-                statusLoadingInt4 = ((statusLoading) ? (0) : (4));
-                statusEmptyInt = ((statusEmpty) ? (0) : (8));
-                statusErrorInt = ((statusError) ? (0) : (8));
+                statusLoadingViewVISIBLEViewINVISIBLE = ((statusLoading) ? (View.VISIBLE) : (View.INVISIBLE));
+                statusEmptyViewVISIBLEViewGONE = ((statusEmpty) ? (View.VISIBLE) : (View.GONE));
+                statusErrorViewVISIBLEViewGONE = ((statusError) ? (View.VISIBLE) : (View.GONE));
                 // nestedScrollView and tabs share this value, so both are shown only when status
                 // is Loaded.
-                statusLoadedstatusLoadedInt = ((statusLoaded) ? (0) : (4));
+                statusLoadedViewVISIBLEViewINVISIBLE = ((statusLoaded) ? (View.VISIBLE) : (View.INVISIBLE));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            this.emptyLayout.setVisibility(statusEmptyInt);
+            this.emptyLayout.setVisibility(statusEmptyViewVISIBLEViewGONE);
             // Error visibility applies to the root view of the included layout.
-            this.errorLayout.getRoot().setVisibility(statusErrorInt);
-            this.nestedScrollView.setVisibility(statusLoadedstatusLoadedInt);
-            this.progressBar.setVisibility(statusLoadingInt4);
-            this.tabs.setVisibility(statusLoadedstatusLoadedInt);
+            this.errorLayout.getRoot().setVisibility(statusErrorViewVISIBLEViewGONE);
+            this.nestedScrollView.setVisibility(statusLoadedViewVISIBLEViewINVISIBLE);
+            this.progressBar.setVisibility(statusLoadingViewVISIBLEViewINVISIBLE);
+            this.tabs.setVisibility(statusLoadedViewVISIBLEViewINVISIBLE);
         }
         // The included layout is bound on every pass, after this layout's views.
         executeBindingsOn(errorLayout);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvidor.siase.BR;
+
 public class ScheduleBottomSheetBindingImpl extends ScheduleBottomSheetBinding {
 
     @Nullable
@@ -85,8 +87,8 @@ public class ScheduleBottomSheetBindingImpl extends ScheduleBottomSheetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ID 2 is status. Any other ID is rejected by returning false.
-        if (2 == variableId) {
+        // Any variable other than status is rejected by returning false.
+        if (BR.status == variableId) {
             setStatus((com.belvidor.siase.ui.utils.Status) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ScheduleBottomSheetBindingImpl extends ScheduleBottomSheetBinding {
             // reads and clears the flags under it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -122,9 +124,9 @@ public class ScheduleBottomSheetBindingImpl extends ScheduleBottomSheetBinding {
         return false;
     }
     private boolean onChangeErrorLayout(com.belvidor.siase.databinding.ErrorLayoutBinding ErrorLayout, int fieldId) {
-        // Field ID 0 means the whole nested binding changed. Bit 0x1 is outside the 0x6 mask, so
+        // BR._all means the whole nested binding changed. Bit 0x1 is outside the 0x6 mask, so
         // this never touches the visibilities.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,28 +145,25 @@ public class ScheduleBottomSheetBindingImpl extends ScheduleBottomSheetBinding {
             mDirtyFlags = 0;
         }
         com.belvidor.siase.ui.utils.Status status = mStatus;
-        boolean shouldLoadContent = false;
-        boolean shouldLoadError = false;
-
-        int statusViewVISIBLEViewGONE = 0;
+        int statusLoadedViewVISIBLEViewGONE = 0;
 
         int statusLoadingViewVISIBLEViewGONE = 0;
         int statusErrorViewVISIBLEViewGONE = 0;
-        boolean statusErrorInt0 = false;
-        boolean statusLoadingInt0 = false;
-        boolean statusLoadedInt0 = false;
+        boolean statusError = false;
+        boolean statusLoading = false;
+        boolean statusLoaded = false;
 
         // Status is recomputed only when it changed or after invalidateAll. A null status matches
         // no case, so all three views become GONE.
         if ((dirtyFlags & 0x6L) != 0) {
             // read status == Status.Error
-            statusErrorInt0 = (status) == (com.belvidor.siase.ui.utils.Status.Error);
+            statusError = (status) == (com.belvidor.siase.ui.utils.Status.Error);
             // read status == Status.Loading
-            statusLoadingInt0 = (status) == (com.belvidor.siase.ui.utils.Status.Loading);
+            statusLoading = (status) == (com.belvidor.siase.ui.utils.Status.Loading);
             // read status == Status.Loaded
-            statusLoadedInt0 = (status) == (com.belvidor.siase.ui.utils.Status.Loaded);
+            statusLoaded = (status) == (com.belvidor.siase.ui.utils.Status.Loaded);
             if((dirtyFlags & 0x6L) != 0) {
-                if(statusErrorInt0) {
+                if(statusError) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -172,7 +171,7 @@ public class ScheduleBottomSheetBindingImpl extends ScheduleBottomSheetBinding {
                 }
             }
             if((dirtyFlags & 0x6L) != 0) {
-                if(statusLoadingInt0) {
+                if(statusLoading) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -180,28 +179,26 @@ public class ScheduleBottomSheetBindingImpl extends ScheduleBottomSheetBinding {
                 }
             }
             if((dirtyFlags & 0x6L) != 0) {
-                if(statusLoadedInt0) {
+                if(statusLoaded) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
                         dirtyFlags |= 0x80L;
                 }
             }
-            shouldLoadError = statusErrorInt0;
             // read status == Status.Loading ? VISIBLE : GONE
-            statusLoadingViewVISIBLEViewGONE = ((statusLoadingInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            shouldLoadContent = statusLoadedInt0;
+            statusLoadingViewVISIBLEViewGONE = ((statusLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read status == Status.Error ? VISIBLE : GONE
-            statusErrorViewVISIBLEViewGONE = ((shouldLoadError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            statusErrorViewVISIBLEViewGONE = ((statusError) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read status == Status.Loaded ? VISIBLE : GONE
-            statusViewVISIBLEViewGONE = ((shouldLoadContent) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            statusLoadedViewVISIBLEViewGONE = ((statusLoaded) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Loading shows mboundView1, Error shows mboundView2, and Loaded shows schedulesList.
             // At most one is VISIBLE at a time.
             this.mboundView1.setVisibility(statusLoadingViewVISIBLEViewGONE);
             this.mboundView2.setVisibility(statusErrorViewVISIBLEViewGONE);
-            this.schedulesList.setVisibility(statusViewVISIBLEViewGONE);
+            this.schedulesList.setVisibility(statusLoadedViewVISIBLEViewGONE);
         }
         // Runs on every pass so the nested error layout flushes its own pending bindings.
         executeBindingsOn(errorLayout);
