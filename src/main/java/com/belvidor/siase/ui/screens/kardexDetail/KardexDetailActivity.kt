@@ -7,6 +7,7 @@ import com.belvidor.siase.data.models.Subject
 import com.belvidor.siase.databinding.ActivityKardexDetailBinding
 import com.belvidor.siase.ui.base.BaseActivity
 import com.belvidor.siase.ui.screens.kardexDetail.adapters.KardexViewPagerAdapter
+import com.belvidor.siase.ui.utils.ParcelKeys
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -30,7 +31,7 @@ class KardexDetailActivity : Hilt_KardexDetailActivity<KardexDetailViewModel>() 
             return
         }
 
-        val selectedCareer = extras.getParcelable<Careers>("SelectedCareer")
+        val selectedCareer = extras.getParcelable<Careers>(ParcelKeys.SelectedCareer)
         if (selectedCareer == null) {
             finish()
             return
