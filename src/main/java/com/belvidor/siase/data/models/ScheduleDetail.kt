@@ -14,7 +14,7 @@ data class ScheduleDetail (
     // Merges consecutive entries of the same subject whose times touch into a single block
     fun getFormattedDetail(detail: List<ClassDetail>): List<ClassDetail>{
         if (detail.isEmpty()) return ArrayList()
-        val arrayList = ArrayList<ClassDetail>()
+        val merged = ArrayList<ClassDetail>()
         var anterior = detail.first()
         // Only neighbouring entries are merged, so the input is expected in time order. An entry
         // equal to the pending one, including the first, is skipped.
@@ -26,13 +26,13 @@ data class ScheduleDetail (
                     // 08:00–09:00 of one subject become a single 07:00–09:00 entry.
                     classDetail.horaInicio = anterior.horaInicio
                     anterior.horaFin = classDetail.horaFin
-                } else arrayList.add(anterior)
+                } else merged.add(anterior)
                 anterior = classDetail
             }
         }
         // The last pending block is never added inside the loop.
-        arrayList.add(anterior)
-        return arrayList
+        merged.add(anterior)
+        return merged
     }
 
     companion object CREATOR : Parcelable.Creator<ScheduleDetail> {
@@ -57,28 +57,22 @@ data class ScheduleDetail (
      * The write order must match createFromParcel exactly, or every later day is misread.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        var s = lunes
-        parcel.writeInt(s.size)
-        s.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(lunes.size)
+        lunes.forEach { it.writeToParcel(parcel, flags) }
 
-        s = martes
-        parcel.writeInt(s.size)
-        s.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(martes.size)
+        martes.forEach { it.writeToParcel(parcel, flags) }
 
-        s = miercoles
-        parcel.writeInt(s.size)
-        s.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(miercoles.size)
+        miercoles.forEach { it.writeToParcel(parcel, flags) }
 
-        s = jueves
-        parcel.writeInt(s.size)
-        s.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(jueves.size)
+        jueves.forEach { it.writeToParcel(parcel, flags) }
 
-        s = viernes
-        parcel.writeInt(s.size)
-        s.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(viernes.size)
+        viernes.forEach { it.writeToParcel(parcel, flags) }
 
-        s = sabado
-        parcel.writeInt(s.size)
-        s.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(sabado.size)
+        sabado.forEach { it.writeToParcel(parcel, flags) }
     }
 }
