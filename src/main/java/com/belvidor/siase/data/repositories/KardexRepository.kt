@@ -6,5 +6,5 @@ import com.belvidor.siase.data.network.NetworkDataSource
 import javax.inject.Inject
 
 class KardexRepository @Inject constructor(private val networkDataSource: NetworkDataSource) {
-    suspend fun getKardex(careers: Careers): List<Subject> = networkDataSource.getKardex(careers.claveCarrera)
+    suspend fun getKardex(career: Careers): List<Subject> = networkDataSource.getKardex(career.claveCarrera)
 }

@@ -23,11 +23,11 @@ class ScheduleRepository @Inject constructor(
         private val mainScheduleClassesDao: MainScheduleClassesDao,
         private val todayScheduleDao: TodayScheduleDao
 ) {
-    suspend fun getSchedules(careers: Careers): List<Schedule> =
-            networkDataSource.getSchedules(careers.claveCarrera)
+    suspend fun getSchedules(career: Careers): List<Schedule> =
+            networkDataSource.getSchedules(career.claveCarrera)
 
-    suspend fun getScheduleDetail(careers: Careers, periodo: String): ScheduleDetail =
-            networkDataSource.getScheduleDetail(careers.claveCarrera, periodo)
+    suspend fun getScheduleDetail(career: Careers, periodo: String): ScheduleDetail =
+            networkDataSource.getScheduleDetail(career.claveCarrera, periodo)
 
     suspend fun getMainSchedule(): Schedule? =
             mainScheduleDao.getMainSchedule()?.let { ScheduleToEntityMapper.entityToSchedule(it) }

@@ -30,20 +30,20 @@ class ScheduleDetailViewModel @Inject constructor(
      */
     val schedule = MutableLiveData<List<List<ClassDetail>>>()
 
-    fun getSchedule(careers: Careers, periodo: String) {
+    fun getSchedule(career: Careers, periodo: String) {
         // Runs on the IO dispatcher, so every LiveData update here uses postValue instead of
         // setValue.
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 status.postValue(Status.Loading)
-                getScheduleProcess(careers, periodo)
+                loadSchedule(career, periodo)
                 status.postValue(Status.Loaded)
             } catch (e: Exception) {
                 if (e is Unauthorized) {
                     // The fetch is handed to restoreSession as its block; this path posts no
                     // status itself, because getScheduleList already posts Loaded.
                     restoreSession{
-                        getScheduleProcess(careers, periodo)
+                        loadSchedule(career, periodo)
                     }
                 } else {
                     // Any other failure is reported to Crashlytics and shown as Status.Error.
@@ -54,9 +54,9 @@ class ScheduleDetailViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getScheduleProcess(careers: Careers, periodo: String) {
+    private suspend fun loadSchedule(career: Careers, periodo: String) {
         scheduleRepository.getScheduleDetail(
-            careers,
+            career,
             periodo
         ).apply {
             getScheduleList(this)

@@ -11,7 +11,7 @@ class ScheduleViewPagerAdapter(
     private val detail: List<List<ClassDetail>>
 ): FragmentStateAdapter(fa) {
 
-    private val array = HashMap<Int, List<ClassDetail>>()
+    private val pages = HashMap<Int, List<ClassDetail>>()
 
     // Only days with classes get a page; positions are mapped to those days in order.
     override fun getItemCount(): Int {
@@ -21,7 +21,7 @@ class ScheduleViewPagerAdapter(
         var days = 0
         detail.forEach {
             if (it.isNotEmpty()) {
-                array[days] = it
+                pages[days] = it
                 days++
             }
         }
@@ -29,6 +29,6 @@ class ScheduleViewPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        return ScheduleDetailFragment.newInstance(array[position])
+        return ScheduleDetailFragment.newInstance(pages[position])
     }
 }
